@@ -1,0 +1,3 @@
+// Stand-in for Vec3d.
+package net.minecraft;
+public class class_243 {}
