@@ -30,7 +30,7 @@ public class ClientPlayerInteractionManagerMixin {
 
     private static final LithonateConfig CONFIGS = LithonateConfig.getInstance();
 
-    @Inject(at = @At("HEAD"), cancellable = true, method = "interactBlock")
+    @Inject(at = @At("HEAD"), cancellable = true, method = "method_2896")
     private void onInteractBlock(class_746 player, class_638 world, class_1268 hand, class_3965 hitResult, CallbackInfoReturnable<class_1269> cir) {
         if (!CONFIGS.isEnabled() || !CONFIGS.isTransparentClicks() || class_437.method_25442()) return;
 
