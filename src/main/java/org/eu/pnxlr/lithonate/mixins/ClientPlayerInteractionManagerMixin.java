@@ -42,8 +42,8 @@ public class ClientPlayerInteractionManagerMixin {
                 || CONFIGS.isTransparentClicksBannerSign() && (block instanceof class_2478 || block instanceof class_2185);
         if (isTransparent) {
             // Redirect the click to the block behind the clicked one
-            class_2350 targetSide = hitResult.method_17780().method_10153();
-            targetPos = pos.method_10093(targetSide);
+            class_2350 targetSide = hitResult.method_17780();
+            targetPos = pos.method_10093(targetSide.method_10153());
             targetHitResult = new class_3965(hitResult.method_17784(), targetSide, targetPos, false);
             cir.setReturnValue(((class_636) (Object) this).method_2896(player, world, hand, targetHitResult));
         }
