@@ -28,18 +28,18 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_636.class)
 public class ClientPlayerInteractionManagerMixin {
 
-    private static final LithonateConfig CONFIGS = LithonateConfig.getInstance();
+    private static final LithonateConfig CONFIG = LithonateConfig.getInstance();
 
     @Inject(at = @At("HEAD"), cancellable = true, method = "method_2896")
     private void onInteractBlock(class_746 player, class_638 world, class_1268 hand, class_3965 hitResult, CallbackInfoReturnable<class_1269> cir) {
-        if (!CONFIGS.isEnabled() || !CONFIGS.isTransparentClicks() || class_437.method_25442()) return;
+        if (!CONFIG.isEnabled() || !CONFIG.isTransparentClicks() || class_437.method_25442()) return;
 
         class_2338 pos = hitResult.method_17777();
         class_2338 targetPos;
         class_3965 targetHitResult;
         class_2248 block = world.method_8320(pos).method_26204();
         boolean isTransparent = block instanceof class_2241 || block instanceof class_2457 || block instanceof class_2577
-                || CONFIGS.isTransparentClicksBannerSign() && (block instanceof class_2478 || block instanceof class_2185);
+                || CONFIG.isTransparentClicksBannerSign() && (block instanceof class_2478 || block instanceof class_2185);
         if (isTransparent) {
             // Redirect the click to the block behind the clicked one
             class_2350 targetSide = hitResult.method_17780();
